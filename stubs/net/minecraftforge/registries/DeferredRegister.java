@@ -27,7 +27,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		String id = modid + ":" + name;
-		RegistryObject<I> object = new RegistryObject<>(id);
+		RegistryObject<I> object = new RegistryObject<>();
 		steps.add(() -> registry.put(id, object.value = supplier.get()));
 		return object;
 	}

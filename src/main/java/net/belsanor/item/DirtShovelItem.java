@@ -1,11 +1,11 @@
 package net.belsanor.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class DirtShovelItem extends PickaxeItem{
+public class DirtShovelItem extends ShovelItem{
 	/**
 	 * The speed modifier -3.3 on the player's base of 4.0 gives 0.7 attacks per second. Each
 	 * instance builds its own tier.
